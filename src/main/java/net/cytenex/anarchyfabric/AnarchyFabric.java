@@ -1,6 +1,7 @@
 package net.cytenex.anarchyfabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.cytenex.anarchyfabric.registries.AnarchyMobRegistry;
 import net.cytenex.anarchyfabric.registries.BlockRegistry;
 import net.cytenex.anarchyfabric.registries.ItemRegistry;
 
@@ -20,6 +21,7 @@ public class AnarchyFabric implements ModInitializer {
 		// static fields.
 		ItemRegistry.registerItemRegistry();
 		BlockRegistry.registerModBlocks();
+		AnarchyMobRegistry.registerAnarchyMobRegistry();
 		registerAttributes();
 	}
 

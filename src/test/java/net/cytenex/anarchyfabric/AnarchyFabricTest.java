@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -14,9 +16,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AnarchyFabricTest {
+    private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+
     @BeforeClass
     public static void startMod() throws Exception {
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(LOG));
         Launcher.start();
+        System.setErr(err);
     }
 
     private static class_2960 id(String name) {
@@ -50,5 +57,10 @@ public class AnarchyFabricTest {
             assertTrue(block.settings.requiresTool);
             assertSame(item(name), block.item);
         }
+    }
+
+    @Test
+    public void mobRegistryLogsOnStart() {
+        assertTrue(LOG.toString().contains("INFO anarchyfabric - Registering Mod Entites for anarchyfabric"));
     }
 }
