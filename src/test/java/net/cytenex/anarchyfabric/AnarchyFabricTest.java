@@ -44,9 +44,11 @@ public class AnarchyFabricTest {
     }
 
     @Test
-    public void bluebarrysIsFood() {
+    public void foodItemsCarryTheirFood() {
         assertEquals(1, item("bluebarrys").settings.food.hunger());
         assertEquals(0.02f, item("bluebarrys").settings.food.saturation(), 0f);
+        assertEquals(2, item("corrupt_flesh").settings.food.hunger());
+        assertEquals(2f, item("corrupt_flesh").settings.food.saturation(), 0f);
     }
 
     @Test

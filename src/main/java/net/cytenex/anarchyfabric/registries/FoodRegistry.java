@@ -3,7 +3,8 @@ package net.cytenex.anarchyfabric.registries;
 import net.minecraft.class_4174;
 
 /**
- * Extending ItemRegistry makes it initialize first. Its BLUEBARRYS field then reads these fields.
+ * Extending ItemRegistry makes it initialize first. Its BLUEBARRYS and CORRUPT_FLESH fields then
+ * read these fields.
  */
 public class FoodRegistry extends ItemRegistry
 {

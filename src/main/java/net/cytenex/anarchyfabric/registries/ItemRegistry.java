@@ -21,7 +21,7 @@ public class ItemRegistry {
             new class_1792(new FabricItemSettings().group(CreativeTabRegistry.AMETHYST_INGOT).food(FoodRegistry.BLUEBARRYS)));
 
     public static final class_1792 CORRUPT_FLESH = registerItem("corrupt_flesh",
-            new class_1792(new FabricItemSettings().group(CreativeTabRegistry.AMETHYST_INGOT)));
+            new class_1792(new FabricItemSettings().group(CreativeTabRegistry.AMETHYST_INGOT).food(FoodRegistry.CORRUPT_FLESH)));
 
     /**
      * Ids are keyed by MODID and name in class_2378.field_11142, the same registry BlockRegistry's
