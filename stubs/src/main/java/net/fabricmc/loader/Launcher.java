@@ -11,6 +11,7 @@ import java.util.Set;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 
 public class Launcher {
@@ -38,7 +39,13 @@ public class Launcher {
         });
         class_2378.field_11146.entries.forEach((id, block) -> System.out.println("block " + id + " strength "
                 + block.settings.strength + " requires tool " + block.settings.requiresTool));
-        class_2378.field_11142.entries.forEach((id, item) -> groups.stream().filter(group -> group.icon().get().item() == item)
-                .forEach(group -> System.out.println("group " + group.id() + " icon " + id)));
+        for (class_1761 group : groups) {
+            class_1792 icon = group.icon().get().item();
+            class_2378.field_11142.entries.forEach((id, item) -> {
+                if (item == icon) {
+                    System.out.println("group " + group.id() + " icon " + id);
+                }
+            });
+        }
     }
 }
